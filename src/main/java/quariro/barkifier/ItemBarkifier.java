@@ -40,7 +40,7 @@ public class ItemBarkifier extends Item
 		{
 			// This matches logWood blocks or any block with the axis property, and skips ones
 			// already at axis NONE.
-			if ((Block.func_149634_a(logs.get(i).func_77973_b()) == worldIn.func_180495_p(pos).func_177230_c() || worldIn.func_180495_p(pos).func_177227_a().contains(BlockLog.field_176299_a)) && worldIn.func_180495_p(pos) != worldIn.func_180495_p(pos).func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.NONE))
+			if ((Block.func_149634_a(logs.get(i).func_77973_b()) == worldIn.func_180495_p(pos).func_177230_c() || worldIn.func_180495_p(pos).func_177227_a().contains(BlockLog.field_176299_a)) && (!worldIn.func_180495_p(pos).func_177227_a().contains(BlockLog.field_176299_a) || worldIn.func_180495_p(pos) != worldIn.func_180495_p(pos).func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.NONE)))
 			{
 
 				if (worldIn.func_180495_p(pos).func_177227_a().contains(BlockLog.field_176299_a))

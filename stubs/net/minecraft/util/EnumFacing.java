@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's enum.
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+}
