@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -50,7 +51,9 @@ public class BarkifierTest
 		Object[] recipe = GameRegistry.recipes.get(GameRegistry.recipes.size() - 1);
 		assertSame(item, ((ItemStack) recipe[0]).func_77973_b());
 		List<Object> args = Arrays.asList((Object[]) recipe[1]);
-		assertEquals(15, ((ItemStack) args.get(args.indexOf('B') + 1)).damage);
+		ItemStack dye = (ItemStack) args.get(args.indexOf('B') + 1);
+		assertSame(Items.field_151100_aR, dye.func_77973_b());
+		assertEquals(15, dye.damage);
 	}
 
 	@Test
